@@ -1,0 +1,56 @@
+package com.ralteza.frases15invitaciones15;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper22;
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper23;
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper24;
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper25;
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper26;
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper27;
+import com.ralteza.frases15invitaciones15.galerias.Wallpaper28;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Gallery screen that shows Wallpaper22 to Wallpaper28 as seven tabbed pages inside
+ * pantalla_wallpapers.
+ */
+public class Galeria4 extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.pantalla_wallpapers, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The full name is needed because the unqualified ViewPager in this package is the page
+        // adapter built below.
+        androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) view.findViewById(R.id.espacio_wallpapers);
+        TabLayout tab = view.findViewById(R.id.tabLayout);
+        // Linked before the adapter is set; TabLayout builds its tabs when the adapter change
+        // arrives.
+        tab.setupWithViewPager(viewPager);
+
+        ViewPager viewPAgerAdaptar = new ViewPager(getChildFragmentManager());
+        // The labels start again at "1", so Wallpaper22 appears under "1".
+        viewPAgerAdaptar.addFrag(new Wallpaper22(), "1");
+        viewPAgerAdaptar.addFrag(new Wallpaper23(), "2");
+        viewPAgerAdaptar.addFrag(new Wallpaper24(), "3");
+        viewPAgerAdaptar.addFrag(new Wallpaper25(), "4");
+        viewPAgerAdaptar.addFrag(new Wallpaper26(), "5");
+        viewPAgerAdaptar.addFrag(new Wallpaper27(), "6");
+        viewPAgerAdaptar.addFrag(new Wallpaper28(), "7");
+        viewPager.setAdapter(viewPAgerAdaptar);
+    }
+}
