@@ -199,19 +199,13 @@ public class MenuInicio extends Fragment {
 
     // RUTINA DE MOSTRAR INTERSTICIAL
     public void MuestraIntersticial() {
-        // When no ad is loaded the screen change below still happens, just without the ad.
+        // When no ad is loaded the caller's screen change still happens, just without the ad.
         if (AnuncioIntersticial != null) {
             AnuncioIntersticial.show(getActivity());
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
         }
-
-        // This runs whether or not an ad was shown. Galeria1 is pushed here, then each caller
-        // commits its own screen on top of it.
-        FragmentTransaction transaction5 = getFragmentManager().beginTransaction().addToBackStack(null);
-        transaction5.replace(R.id.window_principal, new Galeria1());
-        transaction5.commit();
     }
 
     @Override  /* Devolvemos el nombre de la Aplicacion al volver de otra pantalla, las otras pantallas lo cambian por segun su nombre */

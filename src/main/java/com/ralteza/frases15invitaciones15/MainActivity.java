@@ -1,0 +1,21 @@
+package com.ralteza.frases15invitaciones15;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Launcher activity: window_principal holds the screen on show, starting with the start menu.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Tras recrearse, el FragmentManager ya repone la pantalla que habia
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.window_principal, new MenuInicio()).commit();
+        }
+    }
+}
