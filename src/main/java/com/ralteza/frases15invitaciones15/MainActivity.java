@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Launcher activity: window_principal holds the screen on show, starting with the start menu.
+ * Launcher activity: window_principal holds the screen shown, the start menu first.
  */
 public class MainActivity extends AppCompatActivity {
 
