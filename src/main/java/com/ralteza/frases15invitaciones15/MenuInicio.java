@@ -30,13 +30,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class MenuInicio extends Fragment {
 
     /**
-     * This is static, so the inflated menu outlives each instance of this fragment, and
-     * onCreateView replaces it on every call.
+     * The inflated menu of this instance of the fragment; onCreateView replaces it on every call.
      */
-    public static View view;
+    public View view;
     /**
-     * Null until a load succeeds, and null again after a failed load. MuestraIntersticial checks
-     * it before showing.
+     * Null until a load succeeds, and null again after a failed load or once the ad is shown.
+     * MuestraIntersticial checks it before showing.
      */
     private InterstitialAd AnuncioIntersticial;
     private static InterstitialAd interstitialAd;
@@ -46,7 +45,7 @@ public class MenuInicio extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // Reusa la vista estatica: se quita de su padre anterior antes de inflar de nuevo
+        // Reusa la vista anterior: se quita de su padre anterior antes de inflar de nuevo
         if (view != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null)
@@ -156,7 +155,7 @@ public class MenuInicio extends Fragment {
             });
 
 
-            // The same view is also kept in the static field for the next call.
+            // The same view is also kept in the field for the next call.
             return view;
         }
 
@@ -202,6 +201,8 @@ public class MenuInicio extends Fragment {
         // When no ad is loaded the caller's screen change still happens, just without the ad.
         if (AnuncioIntersticial != null) {
             AnuncioIntersticial.show(getActivity());
+            // Un intersticial se muestra una sola vez
+            AnuncioIntersticial = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

@@ -2,6 +2,7 @@ package com.ralteza.frases15invitaciones15;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,13 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /** Each job of the app, used through the launcher activity that the manifest names. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuInicioTest {
+    private ActivityController<? extends Activity> controlador;
     private AppCompatActivity activity;
 
     @Before
@@ -41,7 +45,8 @@ public class MenuInicioTest {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.ralteza.frases15invitaciones15");
         Class<? extends Activity> lanzador = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = (AppCompatActivity) Robolectric.buildActivity(lanzador, intent).setup().get();
+        controlador = Robolectric.buildActivity(lanzador, intent).setup();
+        activity = (AppCompatActivity) controlador.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -94,6 +99,19 @@ public class MenuInicioTest {
             assertEquals(propia, shadowOf(imagen.getDrawable()).getCreatedFromResId());
             atrasVuelveAlMenu();
         }
+    }
+
+    @Test
+    public void girarEnUnaGaleriaSueltaLaActividadAnterior() {
+        pulsa(R.id.boton_menu_1);
+        WeakReference<Activity> anterior = new WeakReference<>(activity);
+        activity = (AppCompatActivity) controlador.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10 && anterior.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(anterior.get());
+        atrasVuelveAlMenu();
     }
 
     @Test
