@@ -70,15 +70,15 @@ public class MenuInicio extends Fragment {
 
 
         //CARGO LOS BOTONES DE MENU
-        Button ImagenesExistentes = (Button) view.findViewById(R.id.boton_menu_1);
-        Button MisImagenes = (Button) view.findViewById(R.id.boton_menu_2);
-        Button SalirApp = (Button) view.findViewById(R.id.boton_menu_3);
-        Button Busqueda = (Button) view.findViewById(R.id.boton_menu_4);
-        Button AcercaDe = (Button) view.findViewById(R.id.boton_menu_5);
-        Button Politicas = (Button) view.findViewById(R.id.boton_menu_6);
+        Button BotonGaleria1 = view.findViewById(R.id.boton_menu_1);
+        Button BotonGaleria2 = view.findViewById(R.id.boton_menu_2);
+        Button BotonGaleria3 = view.findViewById(R.id.boton_menu_3);
+        Button BotonGaleria4 = view.findViewById(R.id.boton_menu_4);
+        Button AcercaDe = view.findViewById(R.id.boton_menu_5);
+        Button Politicas = view.findViewById(R.id.boton_menu_6);
 
         // ACCION DE LOS BOTONES PARA MOSTRAR LAS PANTALLAS CORRESPONDIENTES
-        ImagenesExistentes.setOnClickListener(new View.OnClickListener() {
+        BotonGaleria1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
@@ -89,48 +89,48 @@ public class MenuInicio extends Fragment {
                             getActivity().setTitle(R.string.boton_menu1); // Cambiar titulo a pantalla
                             // Adding to the back stack makes Back return to this menu instead of
                             // leaving the activity.
-                            FragmentTransaction transaction5 = getFragmentManager().beginTransaction().addToBackStack(null);
-                            transaction5.replace(R.id.window_principal, new Galeria1());
-                            transaction5.commit();
+                            FragmentTransaction transaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                            transaction.replace(R.id.window_principal, new Galeria1());
+                            transaction.commit();
                         }
                     });
 
-        MisImagenes.setOnClickListener(new View.OnClickListener() {
+        BotonGaleria2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
                             MuestraIntersticial();
 
                             getActivity().setTitle(R.string.boton_menu2);
-                            FragmentTransaction transaction5 = getFragmentManager().beginTransaction().addToBackStack(null);
-                            transaction5.replace(R.id.window_principal, new Galeria2());
-                            transaction5.commit();
+                            FragmentTransaction transaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                            transaction.replace(R.id.window_principal, new Galeria2());
+                            transaction.commit();
                         }
                     });
 
-        SalirApp.setOnClickListener(new View.OnClickListener() {
+        BotonGaleria3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
                             MuestraIntersticial();
 
                             getActivity().setTitle(R.string.boton_menu3);
-                            FragmentTransaction transaction5 = getFragmentManager().beginTransaction().addToBackStack(null);
-                            transaction5.replace(R.id.window_principal, new Galeria3());
-                            transaction5.commit();
+                            FragmentTransaction transaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                            transaction.replace(R.id.window_principal, new Galeria3());
+                            transaction.commit();
                         }
                     });
 
-        Busqueda.setOnClickListener(new View.OnClickListener() {
+        BotonGaleria4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
                             MuestraIntersticial();
 
                             getActivity().setTitle(R.string.boton_menu4);
-                            FragmentTransaction transaction5 = getFragmentManager().beginTransaction().addToBackStack(null);
-                            transaction5.replace(R.id.window_principal, new Galeria4());
-                            transaction5.commit();
+                            FragmentTransaction transaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                            transaction.replace(R.id.window_principal, new Galeria4());
+                            transaction.commit();
                         }
                     });
 
@@ -147,9 +147,9 @@ public class MenuInicio extends Fragment {
                 @Override
                 public void onClick(View v) {
                     // The policies screen opens without an interstitial attempt.
-                    FragmentTransaction transaction5 = getFragmentManager().beginTransaction().addToBackStack(null);
-                    transaction5.replace(R.id.window_principal, new Politicas());
-                    transaction5.commit();
+                    FragmentTransaction transaction = getFragmentManager().beginTransaction().addToBackStack(null);
+                    transaction.replace(R.id.window_principal, new Politicas());
+                    transaction.commit();
 
                 }
             });
