@@ -36,7 +36,7 @@ public class Galeria3 extends Fragment {
 
         // The full name is needed because the unqualified ViewPager in this package is the page
         // adapter built below.
-        androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) view.findViewById(R.id.espacio_wallpapers);
+        androidx.viewpager.widget.ViewPager viewPager = view.findViewById(R.id.espacio_wallpapers);
         TabLayout tab = view.findViewById(R.id.tabLayout);
         // Linked before the adapter is set; TabLayout builds its tabs when the adapter change
         // arrives.
