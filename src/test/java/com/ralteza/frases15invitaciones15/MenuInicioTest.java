@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-/** Each job of the app, used through the launcher activity that the manifest names. */
+/** The start menu and each screen it opens, used through the launcher activity that the manifest names. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuInicioTest {
     private ActivityController<? extends Activity> controlador;
@@ -81,7 +81,7 @@ public class MenuInicioTest {
         int[] botones = {R.id.boton_menu_1, R.id.boton_menu_2, R.id.boton_menu_3, R.id.boton_menu_4};
         int[] titulos = {R.string.boton_menu1, R.string.boton_menu2, R.string.boton_menu3, R.string.boton_menu4};
         Class<?>[] galerias = {Galeria1.class, Galeria2.class, Galeria3.class, Galeria4.class};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < botones.length; i++) {
             pulsa(botones[i]);
             assertEquals(galerias[i], pantalla().getClass());
             assertEquals(activity.getString(titulos[i]), activity.getTitle().toString());
